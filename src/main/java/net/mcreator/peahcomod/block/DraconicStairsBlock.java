@@ -1,0 +1,10 @@
+package net.mcreator.peahcomod.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+
+public class DraconicStairsBlock extends StairBlock {
+	public DraconicStairsBlock() {
+		super(Blocks.f_50016_.m_49966_(), Properties.m_284310_());
+	}
+}

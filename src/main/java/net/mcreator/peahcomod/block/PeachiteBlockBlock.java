@@ -1,0 +1,9 @@
+package net.mcreator.peahcomod.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class PeachiteBlockBlock extends Block {
+	public PeachiteBlockBlock() {
+		super(Properties.m_284310_());
+	}
+}

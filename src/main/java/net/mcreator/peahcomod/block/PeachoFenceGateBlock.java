@@ -1,0 +1,10 @@
+package net.mcreator.peahcomod.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class PeachoFenceGateBlock extends FenceGateBlock {
+	public PeachoFenceGateBlock() {
+		super(Properties.m_284310_(), WoodType.f_61830_);
+	}
+}

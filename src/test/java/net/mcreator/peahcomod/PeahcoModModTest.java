@@ -1,0 +1,90 @@
+package net.mcreator.peahcomod;
+
+import static net.mcreator.peahcomod.init.PeahcoModModEntities.*;
+import static net.mcreator.peahcomod.init.PeahcoModModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.*;
+import net.mcreator.peahcomod.client.renderer.*;
+import net.mcreator.peahcomod.enchantment.PweecholiciousEnchantment;
+import net.mcreator.peahcomod.init.*;
+import net.minecraft.client.main.Main;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
+
+/** The mod as the stand-in host loads it on a client: one test a job. */
+class PeahcoModModTest {
+	@BeforeAll
+	static void load() throws Exception {
+		Main.load();
+	}
+
+	static <T> T get(IForgeRegistry<T> registry, String name) {
+		return registry.getValue(new ResourceLocation("peahco_mod", name));
+	}
+
+	@Test
+	void hostEventsFillEveryRegisterTheModPutOnTheBus() {
+		// Sound events, fluid types, fluids, blocks, enchantments, entity types, items, tree decorator types.
+		assertEquals(List.of(1, 1, 2, 27, 1, 6, 78, 3), ForgeRegistries.REGISTRIES.values().stream().map(registry -> registry.getKeys().size()).toList());
+	}
+
+	@Test
+	void everyBlockIsOfTheKindItsNameSays() {
+		Map<String, Class<?>> kinds = Map.of("stairs", StairBlock.class, "slab", SlabBlock.class, "fence", FenceBlock.class, "gate", FenceGateBlock.class, "plate",
+				PressurePlateBlock.class, "button", ButtonBlock.class, "leaves", LeavesBlock.class, "log", RotatedPillarBlock.class, "wood", RotatedPillarBlock.class,
+				"juice", LiquidBlock.class);
+		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys()) {
+			String name = id.m_135815_();
+			assertEquals(kinds.getOrDefault(name.substring(name.lastIndexOf('_') + 1), Block.class), get(ForgeRegistries.BLOCKS, name).getClass().getSuperclass(), name);
+		}
+	}
+
+	@Test
+	void blockItemsHoldTheirBlockAndSpawnEggsTheirEntity() {
+		assertEquals(25, ForgeRegistries.ITEMS.getValues().stream().filter(item -> item instanceof BlockItem blockItem
+				&& ForgeRegistries.ITEMS.getKey(item).equals(ForgeRegistries.BLOCKS.getKey(blockItem.m_40614_()))).count());
+		ForgeSpawnEggItem boss = (ForgeSpawnEggItem) EGGS_BENNEDICTBOSS_SPAWN_EGG.get(), parrot = (ForgeSpawnEggItem) ENDER_PARROT_SPAWN_EGG.get();
+		assertEquals(List.of(EGGS_BENNEDICTBOSS.get(), -1, -1, ENDER_PARROT.get(), 0xFF000000, 0xFFFF00FF),
+				List.of(boss.m_43228_(null), boss.m_43211_(0), boss.m_43211_(1), parrot.m_43228_(null), parrot.m_43211_(0), parrot.m_43211_(1)));
+	}
+
+	@Test
+	void enchantmentAndSoundAreRegisteredUnderTheirNames() {
+		assertInstanceOf(PweecholiciousEnchantment.class, get(ForgeRegistries.ENCHANTMENTS, "pweecholicious"));
+		assertEquals(new ResourceLocation("peahco_mod", "musicpeech"), get(ForgeRegistries.SOUND_EVENTS, "musicpeech").m_11660_());
+	}
+
+	@Test
+	void peachJuiceTypeFluidsBucketAndBlockAreJoined() {
+		FlowingFluid source = PeahcoModModFluids.PEACH_JUICE.get(), flowing = PeahcoModModFluids.FLOWING_PEACH_JUICE.get();
+		LiquidBlock block = (LiquidBlock) PeahcoModModBlocks.PEACH_JUICE.get();
+		for (FlowingFluid fluid : List.of(source, flowing))
+			assertEquals(List.of(PeahcoModModFluidTypes.PEACH_JUICE_TYPE.get(), source, flowing, PEACH_JUICE_BUCKET.get(), RenderType.m_110466_()),
+					List.of(fluid.getFluidType(), fluid.m_5615_(), fluid.m_5613_(), fluid.m_6859_(), ItemBlockRenderTypes.m_109287_(fluid.m_76145_())));
+		assertEquals(List.of(source, source), List.of(((BucketItem) PEACH_JUICE_BUCKET.get()).getFluid(), block.getFluid()));
+	}
+
+	@Test
+	void entityTypesGetTheirRenderers() {
+		Map<Object, Object> renderers = new HashMap<>();
+		EntityRenderersEvent.RegisterRenderers.PROVIDERS.forEach((type, provider) -> renderers.put(type, provider.m_174009_(new EntityRendererProvider.Context())));
+		assertEquals(6, renderers.size());
+		Map.of(DFBAL, DFBF.get(), MOZSTICK, MOZZYSTICK.get(), DFB_2, DFBF.get(), SNOWBALL_PROJECTILE, Items.f_42452_).forEach((type, item) -> {
+			assertInstanceOf(ThrownItemRenderer.class, renderers.get(type.get()));
+			assertSame(item, ((ItemSupplier) type.get().m_20615_(null)).m_7846_().m_41720_());
+		});
+		for (ResourceLocation texture : List.of(((EggsBennedictbossRenderer) renderers.get(EGGS_BENNEDICTBOSS.get())).m_5478_(null),
+				((EnderParrotRenderer) renderers.get(ENDER_PARROT.get())).m_5478_(null)))
+			assertNotNull(getClass().getResource("/assets/" + texture.toString().replace(':', '/')), texture::toString);
+	}
+}

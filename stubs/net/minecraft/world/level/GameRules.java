@@ -1,0 +1,50 @@
+// Stand-in for Minecraft: boolean rules only.
+package net.minecraft.world.level;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+public class GameRules {
+	public static final Map<Key<?>, Supplier<?>> GAME_RULE_TYPES = new LinkedHashMap<>();
+	private final Map<Key<?>, Object> rules = new HashMap<>();
+
+	public static <T> Key<T> m_46189_(String name, Category category, Supplier<T> type) {
+		Key<T> key = new Key<>(name);
+		GAME_RULE_TYPES.put(key, type);
+		return key;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T m_46170_(Key<T> key) {
+		return (T) rules.computeIfAbsent(key, k -> GAME_RULE_TYPES.get(k).get());
+	}
+
+	public boolean m_46207_(Key<BooleanValue> key) {
+		return m_46170_(key).m_46223_();
+	}
+
+	public enum Category {
+		PLAYER
+	}
+
+	public record Key<T>(String m_46328_) {
+	}
+
+	public static class BooleanValue {
+		private boolean value;
+
+		private BooleanValue(boolean value) {
+			this.value = value;
+		}
+
+		public static Supplier<BooleanValue> m_46250_(boolean defaultValue) {
+			return () -> new BooleanValue(defaultValue);
+		}
+
+		public boolean m_46223_() {
+			return value;
+		}
+	}
+}
