@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
+import net.minecraft.server.MinecraftServer;
 
 public class GameRules {
 	public static final Map<Key<?>, Supplier<?>> GAME_RULE_TYPES = new LinkedHashMap<>();
@@ -45,6 +46,10 @@ public class GameRules {
 
 		public boolean m_46223_() {
 			return value;
+		}
+
+		public void m_46246_(boolean value, MinecraftServer server) {
+			this.value = value;
 		}
 	}
 }

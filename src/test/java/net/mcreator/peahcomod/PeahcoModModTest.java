@@ -8,12 +8,17 @@ import java.util.*;
 import net.mcreator.peahcomod.client.renderer.*;
 import net.mcreator.peahcomod.enchantment.PweecholiciousEnchantment;
 import net.mcreator.peahcomod.init.*;
+import net.mcreator.peahcomod.procedures.BarrysRevengeRightclickedProcedure;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -86,5 +91,34 @@ class PeahcoModModTest {
 		for (ResourceLocation texture : List.of(((EggsBennedictbossRenderer) renderers.get(EGGS_BENNEDICTBOSS.get())).m_5478_(null),
 				((EnderParrotRenderer) renderers.get(ENDER_PARROT.get())).m_5478_(null)))
 			assertNotNull(getClass().getResource("/assets/" + texture.toString().replace(':', '/')), texture::toString);
+	}
+
+	@Test
+	void enderParrotSpawnsNaturallyOnlyWhileWorkplsIsTrue() {
+		Level level = new Level();
+		assertFalse(ENDER_PARROT.get().m_20615_(level).m_5545_(level, MobSpawnType.NATURAL));
+		level.m_6106_().m_5470_().m_46170_(PeahcoModModGameRules.WORKPLS).m_46246_(true, null);
+		assertTrue(ENDER_PARROT.get().m_20615_(level).m_5545_(level, MobSpawnType.NATURAL));
+	}
+
+	/** Right-clicks the item as a player of armour 5 and toughness 2; gives what is left of both. */
+	static List<Double> armourAfterRightClick(RegistryObject<Item> item) {
+		Player player = new Player(new Level());
+		List<AttributeInstance> armour = List.of(player.m_21051_(Attributes.f_22284_), player.m_21051_(Attributes.f_22285_));
+		armour.get(0).m_22100_(5);
+		armour.get(1).m_22100_(2);
+		item.get().m_7203_(new Level(), player, null);
+		return List.of(armour.get(0).m_22115_(), armour.get(1).m_22115_());
+	}
+
+	@Test
+	void barrysRevengeZeroesTheArmourOfWhoRightClicksAndSkipsNonLivingEntities() {
+		assertEquals(List.of(0.0, 0.0), armourAfterRightClick(BARRYS_REVENGE));
+		BarrysRevengeRightclickedProcedure.execute(MOZSTICK.get().m_20615_(null));
+	}
+
+	@Test
+	void enderCompassLeavesThePlayerAsItWas() {
+		assertEquals(List.of(5.0, 2.0), armourAfterRightClick(ENDER_COMPASS));
 	}
 }
