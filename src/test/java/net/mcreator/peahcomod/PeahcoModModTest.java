@@ -5,6 +5,7 @@ import static net.mcreator.peahcomod.init.PeahcoModModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
+import java.util.stream.*;
 import net.mcreator.peahcomod.client.renderer.*;
 import net.mcreator.peahcomod.enchantment.PweecholiciousEnchantment;
 import net.mcreator.peahcomod.init.*;
@@ -12,7 +13,9 @@ import net.mcreator.peahcomod.procedures.BarrysRevengeRightclickedProcedure;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.Player;
@@ -20,6 +23,8 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -120,5 +125,46 @@ class PeahcoModModTest {
 	@Test
 	void enderCompassLeavesThePlayerAsItWas() {
 		assertEquals(List.of(5.0, 2.0), armourAfterRightClick(ENDER_COMPASS));
+	}
+
+	/** What the registered decorator places beside logs at y 64 to 69 under leaves at y 70. */
+	static Map<BlockPos, BlockState> decorate(String name, long seed) {
+		List<BlockPos> logs = IntStream.range(64, 70).mapToObj(y -> new BlockPos(0, y, 0)).toList();
+		List<BlockPos> leaves = IntStream.range(-1, 2).mapToObj(x -> new BlockPos(x, 70, 0)).toList();
+		Map<BlockPos, BlockState> blocks = new HashMap<>();
+		// With a block in the way of what hangs west of the westmost leaf.
+		Stream.of(logs, leaves, List.of(new BlockPos(-2, 67, 0))).flatMap(List::stream).forEach(pos -> blocks.put(pos, null));
+		get(ForgeRegistries.TREE_DECORATOR_TYPES, "end_jungle_tree_" + name + "_decorator").codec().parse()
+				.m_214187_(new TreeDecorator.Context(blocks, RandomSource.m_216335_(seed), logs, leaves));
+		blocks.values().removeIf(Objects::isNull);
+		return blocks;
+	}
+
+	/** Where the block faces, at its own height. */
+	static BlockPos faced(BlockPos pos, BlockState state) {
+		return pos.m_7918_(state.facing().m_122429_(), 0, state.facing().m_122431_());
+	}
+
+	@Test
+	void podsHangOnlyOnLogsAtMostTwoAboveTheFirstFacingThem() {
+		Map<BlockPos, BlockState> pods = decorate("fruit", 4096);
+		assertFalse(pods.isEmpty());
+		pods.forEach((pos, pod) -> assertTrue(pod.m_60734_() == Blocks.f_50262_ && pos.m_123342_() <= 66 && faced(pos, pod).equals(new BlockPos(0, pos.m_123342_(), 0))));
+		assertEquals(Map.of(), decorate("fruit", 1));
+	}
+
+	@Test
+	void leafVinesHangAtMostFiveDownFacingTheirLeafUntilSomethingIsInTheWay() {
+		Map<BlockPos, BlockState> vines = decorate("leave", 4096);
+		vines.forEach((pos, vine) -> assertTrue(vine.m_60734_() == Blocks.f_50191_ && pos.m_123342_() > 65 && faced(pos, vine).m_123343_() == 0
+				&& Math.abs(faced(pos, vine).m_123341_()) <= 1));
+		assertTrue(vines.containsKey(new BlockPos(-2, 68, 0)) && !vines.containsKey(new BlockPos(-2, 66, 0)));
+	}
+
+	@Test
+	void trunkVinesFaceTheirLog() {
+		Map<BlockPos, BlockState> vines = decorate("trunk", 0);
+		assertFalse(vines.isEmpty());
+		vines.forEach((pos, vine) -> assertTrue(vine.m_60734_() == Blocks.f_50191_ && faced(pos, vine).equals(new BlockPos(0, pos.m_123342_(), 0))));
 	}
 }

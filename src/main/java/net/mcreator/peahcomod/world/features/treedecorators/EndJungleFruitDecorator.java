@@ -59,11 +59,11 @@ public class EndJungleFruitDecorator extends CocoaDecorator {
 				}
 				Direction facing = direction.m_122424_();
 				// The block goes one step out along facing, at the log's height, and is rotated
-				// toward that same facing.
+				// toward direction, back at the log it hangs on.
 				BlockPos fruitPos = logPos.m_7918_(facing.m_122429_(), 0, facing.m_122431_());
 				// Positions that fail the context check are skipped.
 				if (context.m_226059_(fruitPos)) {
-					context.m_226061_(fruitPos, oriented(Blocks.f_50262_.m_49966_(), facing));
+					context.m_226061_(fruitPos, oriented(Blocks.f_50262_.m_49966_(), direction));
 				}
 			}
 		});

@@ -44,41 +44,41 @@ public class EndJungleLeaveDecorator extends LeaveVineDecorator {
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos vinePos = leafPos.m_122024_();
 				if (context.m_226059_(vinePos)) {
-					// Each neighbour is paired with a fixed direction, which sets the rotation of
-					// the blocks hung below it.
-					addVine(vinePos, Direction.WEST, context);
+					// Each neighbour is paired with the direction back to the leaf, which turns
+					// every block of its column.
+					addVine(vinePos, Direction.EAST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos vinePos = leafPos.m_122029_();
 				if (context.m_226059_(vinePos)) {
-					addVine(vinePos, Direction.EAST, context);
+					addVine(vinePos, Direction.WEST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos vinePos = leafPos.m_122012_();
 				if (context.m_226059_(vinePos)) {
-					addVine(vinePos, Direction.NORTH, context);
+					addVine(vinePos, Direction.SOUTH, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos vinePos = leafPos.m_122019_();
 				if (context.m_226059_(vinePos)) {
-					addVine(vinePos, Direction.SOUTH, context);
+					addVine(vinePos, Direction.NORTH, context);
 				}
 			}
 		});
 	}
 
 	/**
-	 * The first block uses the default state. Up to 4 rotated blocks follow straight down,
-	 * stopping at the first position that fails the context check.
+	 * The first block and up to 4 more straight down are rotated alike, stopping at the first
+	 * position that fails the context check.
 	 */
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(pos, Blocks.f_50191_.m_49966_());
+		context.m_226061_(pos, oriented(Blocks.f_50191_.m_49966_(), direction));
 		int remaining = 4;
 
 		// Because remaining starts at 4, a column in open space is 1 + 4 = 5 blocks tall.

@@ -42,8 +42,6 @@ public class EndJungleTrunkDecorator extends TrunkVineDecorator {
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos vinePos = logPos.m_122024_();
 				if (context.m_226059_(vinePos)) {
-					// For the same neighbour call, this decorator passes the opposite direction
-					// from the one the leaf decorator uses. Keep the pairs together when editing.
 					context.m_226061_(vinePos, oriented(Blocks.f_50191_.m_49966_(), Direction.EAST));
 				}
 			}
