@@ -12,9 +12,9 @@ public class BarrysRevengeRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21204_().m_22171_(Attributes.f_22284_))
-			_livEnt0.m_21051_(Attributes.f_22284_).m_22100_(0);
-		if (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21204_().m_22171_(Attributes.f_22285_))
-			_livEnt1.m_21051_(Attributes.f_22285_).m_22100_(0);
+		if (entity instanceof LivingEntity living && living.m_21204_().m_22171_(Attributes.f_22284_))
+			living.m_21051_(Attributes.f_22284_).m_22100_(0);
+		if (entity instanceof LivingEntity living && living.m_21204_().m_22171_(Attributes.f_22285_))
+			living.m_21051_(Attributes.f_22285_).m_22100_(0);
 	}
 }
